@@ -45,11 +45,11 @@ public class IsAllowedChosenItemProcedure {
 								? ((Slot) _slt5.get(6)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() instanceof HoeItem)) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				// copy() keeps the stack left in slot 6 separate from the one changed and placed
+				// m_41777_() keeps the stack left in slot 6 separate from the one changed and placed
 				// in slot 5.
 				ItemStack _setstack = (entity instanceof ServerPlayer _plrSlotItem6 && _plrSlotItem6.f_36096_ instanceof Supplier _splr6 && _splr6.get() instanceof Map _slt6
 						? ((Slot) _slt6.get(6)).m_7993_()
-						: ItemStack.f_41583_).copy();
+						: ItemStack.f_41583_).m_41777_();
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(5)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();

@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.19.2: MerchantOffer, one trade a villager makes.
+package net.minecraft.world.item.trading;
+
+import net.minecraft.world.item.ItemStack;
+
+public class MerchantOffer {
+	private final ItemStack baseCostA;
+	private final ItemStack result;
+	private final int maxUses;
+	private final int xp;
+	private final float priceMultiplier;
+
+	public MerchantOffer(ItemStack baseCostA, ItemStack result, int maxUses, int xp, float priceMultiplier) {
+		this.baseCostA = baseCostA;
+		this.result = result;
+		this.maxUses = maxUses;
+		this.xp = xp;
+		this.priceMultiplier = priceMultiplier;
+	}
+
+	@Override
+	public String toString() {
+		return baseCostA + " -> " + result + ", " + maxUses + " uses, " + xp + " xp, price multiplier " + priceMultiplier;
+	}
+}
