@@ -45,8 +45,4 @@ public class KeyMapping {
 	public String m_90861_() {
 		return category;
 	}
-
-	public boolean m_90857_() {
-		return isDown;
-	}
 }

@@ -32,10 +32,6 @@ public class CompoundTag {
 		tags.remove(key);
 	}
 
-	public boolean m_128471_(String key) {
-		return Boolean.TRUE.equals(tags.get(key));
-	}
-
 	public CompoundTag m_6426_() {
 		CompoundTag copy = new CompoundTag();
 		tags.forEach((key, value) -> copy.tags.put(key, value instanceof CompoundTag c ? c.m_6426_() : value instanceof ListTag l ? l.m_6426_() : value));

@@ -9,7 +9,7 @@ import net.minecraft.server.level.ServerPlayer;
 
 public class MinecraftServer {
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
-	private final ServerLevel overworld = new ServerLevel(this);
+	private final ServerLevel overworld = new ServerLevel();
 	private final List<ServerPlayer> players = new ArrayList<>();
 
 	public ServerAdvancementManager m_129889_() {

@@ -25,7 +25,7 @@ public class Inventory implements Container {
 		for (int i = 0; i < items.length && !stack.m_41619_(); i++) {
 			ItemStack held = items[i];
 			if (!held.m_41619_() && held.m_41720_() == stack.m_41720_() && String.valueOf(held.m_41783_()).equals(String.valueOf(stack.m_41783_()))) {
-				int moved = Math.min(stack.m_41613_(), held.m_41741_() - held.m_41613_());
+				int moved = Math.max(0, Math.min(stack.m_41613_(), held.m_41741_() - held.m_41613_()));
 				held.m_41769_(moved);
 				stack.m_41774_(moved);
 			}
