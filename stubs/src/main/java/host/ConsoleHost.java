@@ -209,7 +209,7 @@ public class ConsoleHost {
 				}
 				case "key" -> key(Integer.parseInt(words[1]));
 				case "screen" -> drawScreen();
-				case "type" -> type(Integer.parseInt(words[1]), words.length > 2 ? rest.substring(rest.indexOf(words[1]) + words[1].length()).strip() : "");
+				case "type" -> type(Integer.parseInt(words[1]), rest.substring(words[1].length()).strip());
 				case "tick" -> tick(Integer.parseInt(words[1]));
 				case "click" -> click(rest);
 				case "put" -> put(Integer.parseInt(words[1]), words[2], words.length > 3 ? Integer.parseInt(words[3]) : 1);
