@@ -1,6 +1,8 @@
 // Console host, part of the stand-in for Minecraft 1.19.2 and Forge 43: it loads the mod as Forge does, runs an integrated server with one player, and turns typed player actions into the calls the game would make.
 package host;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
@@ -127,7 +129,11 @@ public class ConsoleHost {
 			if (!id.find())
 				throw new IllegalStateException("mods.toml names no modId");
 			modId = id.group(1);
-			List<Class<?>> classes = modClasses(Paths.get(toml.toURI()).getParent().getParent());
+			Path root = Paths.get(toml.toURI()).getParent().getParent();
+			if (!Files.isRegularFile(root.resolve("pack.mcmeta")))
+				throw new IllegalStateException("no pack.mcmeta beside META-INF: the mod's resources and data are broken");
+			JsonObject pack = JsonParser.parseString(Files.readString(root.resolve("pack.mcmeta"))).getAsJsonObject().getAsJsonObject("pack");
+			List<Class<?>> classes = modClasses(root);
 			Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst()
 					.orElseThrow(() -> new IllegalStateException("no @Mod(\"" + modId + "\") class"));
 			mod = modClass.getDeclaredConstructor().newInstance();
@@ -148,7 +154,8 @@ public class ConsoleHost {
 			RegisterKeyMappingsEvent keys = new RegisterKeyMappingsEvent();
 			modBus.post(keys);
 			keyMappings.addAll(keys.getMappings());
-			out.println("loaded mod " + modId + " (" + modClass.getName() + ")");
+			out.println("loaded mod " + modId + " (" + modClass.getName() + "), pack \"" + pack.get("description").getAsString() + "\" (data pack format "
+					+ pack.get("forge:data_pack_format") + ")");
 			printRegistrations(out);
 		} catch (IOException | URISyntaxException | ReflectiveOperationException e) {
 			throw new IllegalStateException("cannot load the mod", e);
@@ -224,6 +231,10 @@ public class ConsoleHost {
 				case "item" -> item(words[1]);
 				case "block" -> block(words[1]);
 				default -> out.println(USAGE);
+			}
+			if (serverPlayer.f_36096_ != null && !serverPlayer.f_36096_.m_6875_(serverPlayer)) {
+				player.m_6915_();
+				out.println("the menu is no longer valid: closed");
 			}
 		} catch (ArrayIndexOutOfBoundsException | NumberFormatException e) {
 			out.println(USAGE);

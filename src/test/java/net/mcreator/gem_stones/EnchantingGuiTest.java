@@ -217,6 +217,9 @@ class EnchantingGuiTest {
 		assertTrue(host.serverPlayer.m_8960_().m_135996_(host.server.m_129889_().m_136041_(new ResourceLocation("gem_stones_mod:unlocked_second_menu"))).m_8193_());
 		assertInstanceOf(WeaponPicker2Menu.class, host.serverPlayer.f_36096_);
 		assertInstanceOf(WeaponPicker2Screen.class, Minecraft.m_91087_().f_91080_);
+		run("key 256", "key 74");
+		assertInstanceOf(WeaponPicker2Menu.class, host.serverPlayer.f_36096_);
+		assertInstanceOf(WeaponPicker2Screen.class, Minecraft.m_91087_().f_91080_);
 	}
 
 	@Test

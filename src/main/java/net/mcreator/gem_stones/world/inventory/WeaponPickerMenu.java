@@ -11,6 +11,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.ItemStackHandler;
@@ -51,6 +52,18 @@ public class WeaponPickerMenu extends AbstractContainerMenu implements Supplier<
 				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 40 + 8 + sj * 18, 84 + si * 18));
 		for (int si = 0; si < 9; ++si)
 			this.m_38897_(new Slot(inv, si, 40 + 8 + si * 18, 142));
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		// No block bounds this menu.
+		return true;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player player, int index) {
+		// A shift-click moves nothing.
+		return ItemStack.f_41583_;
 	}
 
 	@Override

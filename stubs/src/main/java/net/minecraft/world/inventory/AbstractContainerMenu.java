@@ -1,10 +1,13 @@
-// Stand-in for Minecraft 1.19.2: AbstractContainerMenu, a menu's type, id and slots. Both sides run in one JVM, so there is nothing to send on broadcastChanges.
+// Stand-in for Minecraft 1.19.2: AbstractContainerMenu, a menu's type, id and slots; stillValid is abstract, as in the game. Both sides run in one JVM, so there is nothing to send on broadcastChanges.
 package net.minecraft.world.inventory;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class AbstractContainerMenu {
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public abstract class AbstractContainerMenu {
 	private final MenuType<?> menuType;
 	public final int f_38840_;
 	public final List<Slot> f_38839_ = new ArrayList<>();
@@ -25,5 +28,13 @@ public class AbstractContainerMenu {
 	}
 
 	public void m_38946_() {
+	}
+
+	/** stillValid: whether the player may keep the menu open. */
+	public abstract boolean m_6875_(Player player);
+
+	/** quickMoveStack: a shift-click on a slot; the game calls it again while it returns the slot's own stack. */
+	public ItemStack m_7648_(Player player, int index) {
+		return f_38839_.get(index).m_7993_();
 	}
 }
