@@ -2,6 +2,7 @@ package net.mcreator.gem_stones;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -12,7 +13,9 @@ import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.ToDoubleFunction;
 
 import net.mcreator.gem_stones.init.GemStonesModModItems;
@@ -216,13 +219,24 @@ class WorldJobsTest {
 	}
 
 	@Test
+	void bedrockBlockNeedsTierLevelOneAndDropsItself() {
+		assertTrue(run("hold air", "block gem_stones_mod:bedrockblock").contains("can harvest: false\n"));
+		String out = run("hold diamond_pickaxe", "block gem_stones_mod:bedrockblock");
+		assertTrue(out.contains("can harvest: true\n"), out);
+		assertTrue(out.endsWith("drops: [1 gem_stones_mod:bedrockblock]\n"), out);
+	}
+
+	@Test
 	void job16BedrockOreFeatureAndData() throws Exception {
 		assertInstanceOf(OreFeature.class, ForgeRegistries.FEATURES.getValue(new ResourceLocation("gem_stones_mod:bedrockblock")));
 		JsonObject configured = json("worldgen/configured_feature/bedrockblock.json");
 		assertEquals("gem_stones_mod:bedrockblock", configured.get("type").getAsString());
-		String state = configured.getAsJsonObject("config").getAsJsonArray("targets").get(0).getAsJsonObject().getAsJsonObject("state").get("Name").getAsString();
-		assertEquals("gem_stones_mod:bedrockblock", state);
-		assertNotNull(ForgeRegistries.BLOCKS.getValue(new ResourceLocation(state)));
+		Map<String, String> targets = new HashMap<>();
+		for (JsonElement target : configured.getAsJsonObject("config").getAsJsonArray("targets"))
+			targets.put(target.getAsJsonObject().getAsJsonObject("target").get("tag").getAsString(),
+					target.getAsJsonObject().getAsJsonObject("state").get("Name").getAsString());
+		assertEquals(Map.of("minecraft:stone_ore_replaceables", "gem_stones_mod:bedrockblock", "minecraft:deepslate_ore_replaceables", "gem_stones_mod:bedrockblock"), targets);
+		assertNotNull(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("gem_stones_mod:bedrockblock")));
 		assertEquals("gem_stones_mod:bedrockblock", json("worldgen/placed_feature/bedrockblock.json").get("feature").getAsString());
 		JsonObject modifier = json("forge/biome_modifier/bedrockblock_biome_modifier.json");
 		assertEquals(List.of("forge:add_features", "gem_stones_mod:bedrockblock", "underground_ores"),

@@ -1,10 +1,10 @@
-// Stand-in for Minecraft 1.19.2: PickaxeItem, which mines the stone-like blocks (those that need a tool for drops).
+// Stand-in for Minecraft 1.19.2: PickaxeItem, the correct tool for the blocks tagged minecraft:mineable/pickaxe.
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.Blocks;
 
 public class PickaxeItem extends DiggerItem {
 	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
-		super(tier, BlockState::m_60834_, properties);
+		super(tier, state -> Blocks.MINEABLE_WITH_PICKAXE.contains(state.m_60734_()), properties);
 	}
 }
