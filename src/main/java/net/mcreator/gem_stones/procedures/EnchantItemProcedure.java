@@ -39,22 +39,23 @@ public class EnchantItemProcedure {
 		// removal step. If it were true, removal would be skipped, and the add call would act on
 		// an item that may already carry that enchantment.
 		boolean is_Multipule_Allowed = false;
-		// This index selects the gem slot in the menu's slot map. It starts at 0 and is not
-		// reassigned here, so all seven tier checks read the same key, and that key is also 0, the
-		// key the enchant branches target.
-		double Current_GemSlot = 0;
+		// This index selects the gem slot in the menu's slot map, slot 4 as in both menus. It is
+		// not reassigned here, so all seven tier checks read the same key, while the enchant
+		// branches target slot 0.
+		double Current_GemSlot = 4;
 		// Current_Number is passed through an (int) cast, which truncates toward zero. For
 		// example, 2.9 applies level 2 and -0.5 applies level 0.
 		double Current_Number = 0;
-		// Level1 to Level7 pair one-to-one with the text fields Enchant1 to Enchant7. Each value
-		// is copied into Current_Number just before that field's name is matched.
-		double Level1 = 0;
-		double Level2 = 0;
-		double Level3 = 0;
-		double Level4 = 0;
-		double Level5 = 0;
-		double Level6 = 0;
-		double Level7 = 0;
+		// Level1 to Level7 pair one-to-one with the text fields Enchant1 to Enchant7 and come from
+		// the level markers in slots 10 to 16. Each value is copied into Current_Number just
+		// before that field's name is matched.
+		double Level1 = ELCProcedure.execute(entity);
+		double Level2 = ELC2Procedure.execute(entity);
+		double Level3 = ELC3Procedure.execute(entity);
+		double Level4 = ELC4Procedure.execute(entity);
+		double Level5 = ELC5Procedure.execute(entity);
+		double Level6 = ELC6Procedure.execute(entity);
+		double Level7 = ELC7Procedure.execute(entity);
 		// Higher gem tiers unlock more enchantment text fields
 		if (((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current0) ? _current0.get() instanceof Map _slots0 ? ((Slot) _slots0.get((int) Current_GemSlot)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_)
 				.m_41720_() == GemStonesModModItems.STONE.get()

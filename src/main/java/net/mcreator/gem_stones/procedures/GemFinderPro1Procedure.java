@@ -74,12 +74,13 @@ public class GemFinderPro1Procedure {
 				Chance = 55;
 			}
 			// The roll hits when it lands on 1, about 1 in Chance; a bound of 20 gives roughly 5%.
-			if (Mth.m_216271_(RandomSource.m_216327_(), 1, (int) Chance) == 1) {
+			// A block of no tier leaves Chance at 0 and is not rolled.
+			if (Chance > 0 && Mth.m_216271_(RandomSource.m_216327_(), 1, (int) Chance) == 1) {
 				// Spawns one item entity per enchantment level: level 3 gives three, all at the
-				// broken block's position.
+				// broken block's position, each with its own copy of the gem.
 				for (int index0 = 0; index0 < (int) (Level1); index0++) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, GTG);
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, GTG.m_41777_());
 						entityToSpawn.m_32010_(1);
 						entityToSpawn.m_149678_();
 						_level.m_7967_(entityToSpawn);
