@@ -3,6 +3,7 @@ package net.mcreator.gem_stones;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -117,10 +118,12 @@ class EnchantingGuiTest {
 	@Test
 	void giveWeaponEnchantsTheToolByTheMarkersAndTakesGemAndTool() {
 		join("Dev");
-		run("key 74", "put 6 diamond_pickaxe", "put 4 gem_stones_mod:irongem", "put 1 gem_stones_mod:three", "type 1 sharpness", "type 2 Fire Aspect",
-				"click Give Weapon");
+		run("key 74", "put 6 diamond_pickaxe", "click Give Weapon");
+		assertNotSame(slot(6), slot(5));
+		run("put 4 gem_stones_mod:irongem", "put 1 gem_stones_mod:three", "type 1 sharpness", "type 2 Fire Aspect", "click Give Weapon");
 		assertEquals("diamond_pickaxe", item(0));
 		assertEquals("{Unbreakable:1b,Enchantments:[{id:\"minecraft:sharpness\",lvl:3s},{id:\"minecraft:fire_aspect\",lvl:0s}]}", tag(0));
+		assertEquals("null", tag(5));
 		assertEquals("empty", item(4));
 		assertEquals("empty", item(6));
 	}
@@ -238,10 +241,15 @@ class EnchantingGuiTest {
 	void spawnWeaponEnchantsTheToolByTheMarkersOfPageTwo() {
 		join("Dev");
 		openPageTwo();
-		run("put 6 diamond_sword", "put 4 gem_stones_mod:bedrock_gem", "put 10 gem_stones_mod:four", "put 16 gem_stones_mod:two", "type 1 sharpness",
-				"type 7 looting", "click Spawn Weapon");
+		run("put 6 diamond_sword", "click Spawn Weapon");
+		assertNotSame(slot(6), slot(5));
+		run("put 4 gem_stones_mod:bedrock_gem", "put 10 gem_stones_mod:four", "put 16 gem_stones_mod:two", "type 1 sharpness", "type 7 looting", "click Spawn Weapon");
 		assertEquals("diamond_sword", item(0));
 		assertEquals("{Unbreakable:1b,Enchantments:[{id:\"minecraft:sharpness\",lvl:4s},{id:\"minecraft:looting\",lvl:2s}]}", tag(0));
+		assertEquals("null", tag(5));
+		assertEquals("empty", item(6));
+		run("put 0 diamond_axe", "click Spawn Weapon");
+		assertEquals("null", tag(0));
 	}
 
 	@Test

@@ -95,24 +95,24 @@ public class Weapon2Procedure {
                                         ? ((Slot) slots.get(6)).m_7993_()
                                         : ItemStack.f_41583_)
                                 .m_41720_() instanceof HoeItem)) {
-            // Slot 0 and slot 6 both passed. The stack read from slot 6 is put into slot 5 with a
-            // count of 1 set by m_41764_. Slot 6 itself is not written here.
+            // Slot 0 and slot 6 both passed. A copy of the stack read from slot 6 is put into slot
+            // 5 with a count of 1 set by m_41764_. Slot 6 itself is not written here.
             if (entity instanceof ServerPlayer _player)
                 if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
                     ItemStack _setstack = (entity instanceof ServerPlayer _plr10
                             && _plr10.f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map slots
                                     ? ((Slot) slots.get(6)).m_7993_()
-                                    : ItemStack.f_41583_);
-                    // _setstack is the stack read from slot 6, so m_41764_(1) is called on that
-                    // stack, not on a new one built here.
+                                    : ItemStack.f_41583_).m_41777_();
+                    // _setstack is a copy of the stack read from slot 6, so m_41764_(1) leaves
+                    // slot 6's stack as it is.
                     _setstack.m_41764_(1);
                     ((Slot) _slots.get(5)).m_5852_(_setstack);
                     // Every slot write in this method is followed by m_38946_ on f_36096_. Any
                     // write added here needs the same pairing to match.
                     _player.f_36096_.m_38946_();
                 }
-            // Is_Item_Allowed gates only the slot 0 placement below. Levels, the Unbreakable flag
-            // and the enchant blocks do not read it.
+            // Is_Item_Allowed gates the slot 0 placement, the Unbreakable flag and the enchant
+            // blocks below.
             Is_Item_Allowed = true;
             // chosen_item is read from slot 5 after the write above, so it is whatever slot 5
             // returns at this point. When the menu pattern fails, it is ItemStack.f_41583_.
@@ -175,16 +175,16 @@ public class Weapon2Procedure {
                     // time.
                     _player.f_36096_.m_38946_();
                 }
-            // A gem in slot 4 with no valid tool leaves slot 0 as it was. The gem blocks further
-            // down still enchant that stack.
+            // A gem in slot 4 with no valid tool leaves slot 0 as it was.
             if (entity instanceof ServerPlayer _player)
                 if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-                    // _setstack refers to chosen_item itself, not a copy. The m_41764_(1) call
-                    // below therefore also acts on the stack chosen_item points to.
-                    ItemStack _setstack = (chosen_item);
+                    // _setstack is a copy of chosen_item, so slot 5 keeps its own stack, and the
+                    // tool is taken from slot 6.
+                    ItemStack _setstack = (chosen_item).m_41777_();
                     // The count is set to 1 before placement, whatever count slot 5 reported.
                     _setstack.m_41764_(1);
                     ((Slot) _slots.get(0)).m_5852_(_setstack);
+                    ((Slot) _slots.get(6)).m_6201_(1);
                     // After this call, slot 0 holds the stack that the Unbreakable flag and the
                     // seven enchant blocks act on.
                     _player.f_36096_.m_38946_();
@@ -389,6 +389,9 @@ public class Weapon2Procedure {
                 .m_41720_() == GemStonesModModItems.FOUR.get()) {
             Level7 = 4;
         }
+        // Without the block in slot 0 and a tool in slot 6, nothing on slot 0 is changed.
+        if (!Is_Item_Allowed)
+            return;
         // Make the Tool Unbreakable
         if ((entity instanceof ServerPlayer _plr92
                 && _plr92.f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map slots
@@ -411,10 +414,9 @@ public class Weapon2Procedure {
         // opens field 1 only. IRONGEM opens fields 1 and 2. DIAMONDGEM opens fields 1 to 3.
         // OBSIDIAN_GEM opens fields 1 to 5. BEDROCK_GEM opens all seven. Example: with DIAMONDGEM,
         // fields 1 to 3 are read with levels from slots 10 to 12, and slots 13 to 16 have no
-        // effect. This check looks only at slot 4, not at Is_Item_Allowed, so every block acts on
-        // whatever stack slot 0 holds at that moment. The "Unbreakable" flag set just above
-        // follows the same rule. It is written only for OBSIDIAN_GEM or BEDROCK_GEM. It runs after
-        // the slot 0 placement, so it lands on the stack that step put there.
+        // effect. This check looks only at slot 4; Is_Item_Allowed was checked above, so every
+        // block acts on the stack the slot 0 placement put there. The "Unbreakable" flag set just
+        // above follows the same rule. It is written only for OBSIDIAN_GEM or BEDROCK_GEM.
         if ((entity instanceof ServerPlayer _plr98
                 && _plr98.f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map slots
                         ? ((Slot) slots.get((int) Current_GemSlot)).m_7993_()

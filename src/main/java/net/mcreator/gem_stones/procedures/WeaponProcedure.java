@@ -87,17 +87,17 @@ public class WeaponProcedure {
 						|| (entity instanceof ServerPlayer _plrCldItem5 && _plrCldItem5.f_36096_ instanceof Supplier _slotItem && _slotItem.get() instanceof Map<?, ?> _slt
 								? ((Slot) _slt.get(Integer.valueOf(6))).m_7993_()
 								: ItemStack.f_41583_).m_41720_() instanceof HoeItem)) {
-			// Slot 6's stack is written into slot 5 with m_41764_(1) applied first. Each slot
-			// write in this method is followed by m_38946_ on the open menu.
+			// A copy of slot 6's stack is written into slot 5 with m_41764_(1) applied first. Each
+			// slot write in this method is followed by m_38946_ on the open menu.
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
-				ItemStack _setstack = (entity instanceof ServerPlayer _plrCldItem && _plrCldItem.f_36096_ instanceof Supplier _slotItem && _slotItem.get() instanceof Map<?, ?> _slt ? ((Slot) _slt.get(6)).m_7993_() : ItemStack.f_41583_);
+				ItemStack _setstack = (entity instanceof ServerPlayer _plrCldItem && _plrCldItem.f_36096_ instanceof Supplier _slotItem && _slotItem.get() instanceof Map<?, ?> _slt ? ((Slot) _slt.get(6)).m_7993_() : ItemStack.f_41583_).m_41777_();
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(5)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			Is_Item_Allowed = true;
 			// chosen_item is read back from slot 5 after the write above, so it is whatever slot 5
-			// now holds. It is later placed into slot 0.
+			// now holds. A copy of it is later placed into slot 0.
 			chosen_item = (entity instanceof ServerPlayer _plrCldItem && _plrCldItem.f_36096_ instanceof Supplier _slotItem && _slotItem.get() instanceof Map<?, ?> _slt ? ((Slot) _slt.get(5)).m_7993_() : ItemStack.f_41583_);
 		} else {
 			// On a failed gate, slot 5 is given a Blocks.f_50016_ stack instead of a copy of the
@@ -157,10 +157,10 @@ public class WeaponProcedure {
 				((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
 				_player.f_36096_.m_38946_();
 			}
-			// This places the stack taken from slot 5 into slot 0, replacing the block that passed
-			// the gate.
+			// This places a copy of the stack taken from slot 5 into slot 0, replacing the block that
+			// passed the gate.
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
-				ItemStack _setstack = chosen_item;
+				ItemStack _setstack = chosen_item.m_41777_();
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(0)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
