@@ -17,14 +17,8 @@ public class ELC2Procedure {
 	public static double execute(Entity entity) {
 		if (entity == null)
 			return 0;
-		double Level = 0;
 		double Level1 = 0;
-		double Level2 = 0;
 		double Current_Slot = 0;
-		double Level3 = 0;
-		double Level4 = 0;
-		double Level5 = 0;
-		double Level6 = 0;
 		// The cast to int makes the map key box as Integer 11, the same key type that get(1) uses
 		// in the EL procedures. A Double 11.0 key would not equal it.
 		Current_Slot = 11;

@@ -18,12 +18,6 @@ public class ELC3Procedure {
 		if (entity == null)
 			return 0;
 		double Current_Slot1 = 0;
-		double Level2 = 0;
-		double Level1 = 0;
-		double Level6 = 0;
-		double Level7 = 0;
-		double Level4 = 0;
-		double Level5 = 0;
 		double Level3 = 0;
 		// The double is cast to int and boxed as an Integer key, so the menu's map must be keyed
 		// by Integer and hold an entry at 12.

@@ -17,14 +17,8 @@ public class ELC4Procedure {
 	public static double execute(Entity entity) {
 		if (entity == null)
 			return 0;
-		double Level6 = 0;
-		double Level7 = 0;
 		double Current_Slot1 = 0;
 		double Level4 = 0;
-		double Level5 = 0;
-		double Level2 = 0;
-		double Level3 = 0;
-		double Level1 = 0;
 		// Boxed to an Integer key on lookup, so the map must hold an Integer entry at 13, or the
 		// Slot call fails.
 		Current_Slot1 = 13;

@@ -16,14 +16,8 @@ public class ELC5Procedure {
 	public static double execute(Entity entity) {
 		if (entity == null)
 			return 0;
-		double Level6 = 0;
-		double Level7 = 0;
 		double Current_Slot1 = 0;
-		double Level4 = 0;
 		double Level5 = 0;
-		double Level2 = 0;
-		double Level3 = 0;
-		double Level1 = 0;
 		// Cast to int for the lookup; the map needs an Integer key 14 holding a Slot, or the call
 		// on it throws.
 		Current_Slot1 = 14;

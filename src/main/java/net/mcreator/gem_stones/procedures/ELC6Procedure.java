@@ -17,13 +17,7 @@ public class ELC6Procedure {
 		if (entity == null)
 			return 0;
 		double Level6 = 0;
-		double Level7 = 0;
 		double Current_Slot1 = 0;
-		double Level4 = 0;
-		double Level5 = 0;
-		double Level2 = 0;
-		double Level3 = 0;
-		double Level1 = 0;
 		// Used as an Integer map key after the cast; an absent entry at 15 would make the Slot
 		// call fail.
 		Current_Slot1 = 15;

@@ -16,14 +16,8 @@ public class ELC7Procedure {
 	public static double execute(Entity entity) {
 		if (entity == null)
 			return 0;
-		double Level6 = 0;
 		double Level7 = 0;
 		double Current_Slot1 = 0;
-		double Level4 = 0;
-		double Level5 = 0;
-		double Level2 = 0;
-		double Level3 = 0;
-		double Level1 = 0;
 		// Cast to int and boxed, so the menu's map must be keyed by Integer with a Slot at 16.
 		Current_Slot1 = 16;
 		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt

@@ -16,13 +16,7 @@ public class ELCProcedure {
 	public static double execute(Entity entity) {
 		if (entity == null)
 			return 0;
-		double Level6 = 0;
-		double Level7 = 0;
 		double Current_Slot1 = 0;
-		double Level4 = 0;
-		double Level5 = 0;
-		double Level2 = 0;
-		double Level3 = 0;
 		double Level1 = 0;
 		// The lookup boxes this to an Integer key, so slot 10 must exist in the map as a Slot.
 		Current_Slot1 = 10;

@@ -38,10 +38,9 @@ public class ELS1Procedure {
 			{
 				// The else-if chain runs one branch per call, so a slot advances a single step;
 				// separate ifs re-reading the slot would carry TWO all the way round to ONE.
-				Entity _ent = entity;
 				// The write repeats the ServerPlayer and menu checks, so other entities are left
 				// unchanged, yet ELS2Procedure still runs.
-				if (_ent instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(GemStonesModModItems.TWO.get());
 					_setstack.m_41764_(1);
 					((Slot) _slots.get((int) one)).m_5852_(_setstack);
@@ -53,8 +52,7 @@ public class ELS1Procedure {
 				? ((Slot) _slt2.get((int) one)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == GemStonesModModItems.TWO.get())) {
 			{
-				Entity _ent = entity;
-				if (_ent instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(GemStonesModModItems.THREE.get());
 					_setstack.m_41764_(1);
 					((Slot) _slots.get((int) one)).m_5852_(_setstack);
@@ -66,8 +64,7 @@ public class ELS1Procedure {
 				? ((Slot) _slt3.get((int) one)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == GemStonesModModItems.THREE.get())) {
 			{
-				Entity _ent = entity;
-				if (_ent instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(GemStonesModModItems.FOUR.get());
 					_setstack.m_41764_(1);
 					((Slot) _slots.get((int) one)).m_5852_(_setstack);
@@ -79,8 +76,7 @@ public class ELS1Procedure {
 				? ((Slot) _slt4.get((int) one)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == GemStonesModModItems.FOUR.get())) {
 			{
-				Entity _ent = entity;
-				if (_ent instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(GemStonesModModItems.ONE.get());
 					_setstack.m_41764_(1);
 					((Slot) _slots.get((int) one)).m_5852_(_setstack);

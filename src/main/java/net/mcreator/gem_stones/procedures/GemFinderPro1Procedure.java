@@ -44,12 +44,10 @@ public class GemFinderPro1Procedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		Blocks.f_50016_.m_49966_();
 		ItemStack Item = ItemStack.f_41583_;
 		ItemStack GTG = ItemStack.f_41583_;
 		double Chance = 0;
 		double Level1 = 0;
-		double ChanceFinal = 0;
 		// Only a LivingEntity has a stack to test; any other entity gets the fallback stack.
 		Item = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 		if (EnchantmentHelper.m_44843_((GemStonesModModEnchantments.GEM_FINDER.get()), Item) > 0) {

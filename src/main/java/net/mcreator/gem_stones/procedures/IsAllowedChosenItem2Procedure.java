@@ -23,7 +23,6 @@ public class IsAllowedChosenItem2Procedure {
 		// A null entity counts as not allowed.
 		if (entity == null)
 			return false;
-		ItemStack chosen_item = ItemStack.f_41583_;
 		boolean Is_Item_Allowed = false;
 		// slot 0 must hold the required block and slot 6 a tool or weapon
 		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt

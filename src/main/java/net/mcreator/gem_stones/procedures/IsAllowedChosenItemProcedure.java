@@ -24,7 +24,6 @@ public class IsAllowedChosenItemProcedure {
 		if (entity == null)
 			return ItemStack.f_41583_;
 		ItemStack chosen_item = ItemStack.f_41583_;
-		boolean Is_Item_Allowed = false;
 		// slot 0 must hold the required block and slot 6 a tool or weapon
 		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 				? ((Slot) _slt.get(0)).m_7993_()

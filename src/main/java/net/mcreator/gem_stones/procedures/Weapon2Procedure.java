@@ -50,8 +50,6 @@ public class Weapon2Procedure {
         double Level2 = 0;
         double Level3 = 0;
         double Level1 = 0;
-        double Repeat_Times = 0;
-        double RepeatN = 0;
         double Current_GemSlot = 0;
         double Current_Slot1 = 0;
         double Level4 = 0;
