@@ -9,7 +9,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -32,7 +31,7 @@ public class SUPERGOLDENBLOCKBlock extends Block {
 	@Override
 	public ItemStack getCloneItemStack(BlockState state, HitResult target, BlockGetter world, BlockPos pos, Player player) {
 		// The pick-block stack is always the item, whatever the block state.
-		return new ItemStack((ItemLike) GemStonesModModItems.SUPERGOLDENBLOCKITEM.get());
+		return new ItemStack(GemStonesModModItems.SUPERGOLDENBLOCKITEM.get());
 	}
 
 	@Override
@@ -49,6 +48,6 @@ public class SUPERGOLDENBLOCKBlock extends Block {
 		// the loot table yields nothing.
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack((ItemLike) GemStonesModModItems.SUPERGOLDENBLOCKITEM.get()));
+		return Collections.singletonList(new ItemStack(GemStonesModModItems.SUPERGOLDENBLOCKITEM.get()));
 	}
 }

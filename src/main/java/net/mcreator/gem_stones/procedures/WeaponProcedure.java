@@ -70,22 +70,22 @@ public class WeaponProcedure {
 		// must be a sword, pickaxe, axe, shovel or hoe. If either check fails, the else branch
 		// runs and no enchanting happens.
 		if ((entity instanceof ServerPlayer _plrCldItem0 && _plrCldItem0.f_36096_ instanceof Supplier _slotItem && _slotItem.get() instanceof Map<?, ?> _slt
-				? ((Slot) _slt.get(Integer.valueOf(0))).m_7993_()
+				? ((Slot) _slt.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Blocks.f_50627_.m_5456_()
 				&& ((entity instanceof ServerPlayer _plrCldItem1 && _plrCldItem1.f_36096_ instanceof Supplier _slotItem && _slotItem.get() instanceof Map<?, ?> _slt
-						? ((Slot) _slt.get(Integer.valueOf(6))).m_7993_()
+						? ((Slot) _slt.get(6)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() instanceof SwordItem
 						|| (entity instanceof ServerPlayer _plrCldItem2 && _plrCldItem2.f_36096_ instanceof Supplier _slotItem && _slotItem.get() instanceof Map<?, ?> _slt
-								? ((Slot) _slt.get(Integer.valueOf(6))).m_7993_()
+								? ((Slot) _slt.get(6)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() instanceof PickaxeItem
 						|| (entity instanceof ServerPlayer _plrCldItem3 && _plrCldItem3.f_36096_ instanceof Supplier _slotItem && _slotItem.get() instanceof Map<?, ?> _slt
-								? ((Slot) _slt.get(Integer.valueOf(6))).m_7993_()
+								? ((Slot) _slt.get(6)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() instanceof AxeItem
 						|| (entity instanceof ServerPlayer _plrCldItem4 && _plrCldItem4.f_36096_ instanceof Supplier _slotItem && _slotItem.get() instanceof Map<?, ?> _slt
-								? ((Slot) _slt.get(Integer.valueOf(6))).m_7993_()
+								? ((Slot) _slt.get(6)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() instanceof ShovelItem
 						|| (entity instanceof ServerPlayer _plrCldItem5 && _plrCldItem5.f_36096_ instanceof Supplier _slotItem && _slotItem.get() instanceof Map<?, ?> _slt
-								? ((Slot) _slt.get(Integer.valueOf(6))).m_7993_()
+								? ((Slot) _slt.get(6)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() instanceof HoeItem)) {
 			// A copy of slot 6's stack is written into slot 5 with m_41764_(1) applied first. Each
 			// slot write in this method is followed by m_38946_ on the open menu.
