@@ -25,18 +25,18 @@ public class ELS2Procedure {
 	public static void execute(Entity entity, HashMap guistate) {
 		if (entity == null || guistate == null)
 			return;
-		double Two = 0;
-		boolean changes = false;
+		double Current_Slot = 0;
+		boolean Is_Box_Ticked = false;
 		if (guistate.containsKey("checkbox:BoxTwo")) {
-			// A missing key leaves changes false. A key that is present must map to a Checkbox, or
-			// the cast throws.
-			changes = ((Checkbox) guistate.get("checkbox:BoxTwo")).m_93840_();
+			// A missing key leaves Is_Box_Ticked false. A key that is present must map to a
+			// Checkbox, or the cast throws.
+			Is_Box_Ticked = ((Checkbox) guistate.get("checkbox:BoxTwo")).m_93840_();
 		}
 		// The slot index is fixed at 11 and cast to int at each use, so it must stay a whole
 		// number.
-		Two = 11;
+		Current_Slot = 11;
 		// When checked, cycles the slot: empty/ONE -> TWO -> THREE -> FOUR -> ONE
-		if (changes
+		if (Is_Box_Ticked
 				&& ((new Object() {
 					// This reads the slot only when the player's f_36096_ is a Supplier returning
 					// a Map. Otherwise it returns ItemStack.f_41583_.
@@ -46,7 +46,7 @@ public class ELS2Procedure {
 						}
 						return ItemStack.f_41583_;
 					}
-				}.getItemStack((int) (Two))).m_41720_() == Blocks.f_50016_.m_5456_()
+				}.getItemStack((int) (Current_Slot))).m_41720_() == Blocks.f_50016_.m_5456_()
 						|| (new Object() {
 							public ItemStack getItemStack(int sltid) {
 								if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -54,7 +54,7 @@ public class ELS2Procedure {
 								}
 								return ItemStack.f_41583_;
 							}
-						}.getItemStack((int) (Two))).m_41720_() == GemStonesModModItems.ONE.get())) {
+						}.getItemStack((int) (Current_Slot))).m_41720_() == GemStonesModModItems.ONE.get())) {
 			// The else-if chain makes one step per call. Separate ifs would see the TWO just
 			// written here and keep advancing in the same call. For an entity that is not a
 			// ServerPlayer, nothing is written, but the chain still goes on.
@@ -62,12 +62,12 @@ public class ELS2Procedure {
 				{
 					ItemStack _setstack = new ItemStack(GemStonesModModItems.TWO.get());
 					_setstack.m_41764_(1);
-					((Slot) _slots.get((int) Two)).m_5852_(_setstack);
+					((Slot) _slots.get((int) Current_Slot)).m_5852_(_setstack);
 				}
 				_player.f_36096_.m_38946_();
 			}
 			ELS3Procedure.execute(entity, guistate);
-		} else if (changes
+		} else if (Is_Box_Ticked
 				&& (new Object() {
 					public ItemStack getItemStack(int sltid) {
 						if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -75,17 +75,17 @@ public class ELS2Procedure {
 						}
 						return ItemStack.f_41583_;
 					}
-				}.getItemStack((int) (Two))).m_41720_() == GemStonesModModItems.TWO.get()) {
+				}.getItemStack((int) (Current_Slot))).m_41720_() == GemStonesModModItems.TWO.get()) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				{
 					ItemStack _setstack = new ItemStack(GemStonesModModItems.THREE.get());
 					_setstack.m_41764_(1);
-					((Slot) _slots.get((int) Two)).m_5852_(_setstack);
+					((Slot) _slots.get((int) Current_Slot)).m_5852_(_setstack);
 				}
 				_player.f_36096_.m_38946_();
 			}
 			ELS3Procedure.execute(entity, guistate);
-		} else if (changes
+		} else if (Is_Box_Ticked
 				&& (new Object() {
 					public ItemStack getItemStack(int sltid) {
 						if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -93,17 +93,17 @@ public class ELS2Procedure {
 						}
 						return ItemStack.f_41583_;
 					}
-				}.getItemStack((int) (Two))).m_41720_() == GemStonesModModItems.THREE.get()) {
+				}.getItemStack((int) (Current_Slot))).m_41720_() == GemStonesModModItems.THREE.get()) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				{
 					ItemStack _setstack = new ItemStack(GemStonesModModItems.FOUR.get());
 					_setstack.m_41764_(1);
-					((Slot) _slots.get((int) Two)).m_5852_(_setstack);
+					((Slot) _slots.get((int) Current_Slot)).m_5852_(_setstack);
 				}
 				_player.f_36096_.m_38946_();
 			}
 			ELS3Procedure.execute(entity, guistate);
-		} else if (changes
+		} else if (Is_Box_Ticked
 				&& (new Object() {
 					public ItemStack getItemStack(int sltid) {
 						if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -111,12 +111,12 @@ public class ELS2Procedure {
 						}
 						return ItemStack.f_41583_;
 					}
-				}.getItemStack((int) (Two))).m_41720_() == GemStonesModModItems.FOUR.get()) {
+				}.getItemStack((int) (Current_Slot))).m_41720_() == GemStonesModModItems.FOUR.get()) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				{
 					ItemStack _setstack = new ItemStack(GemStonesModModItems.ONE.get());
 					_setstack.m_41764_(1);
-					((Slot) _slots.get((int) Two)).m_5852_(_setstack);
+					((Slot) _slots.get((int) Current_Slot)).m_5852_(_setstack);
 				}
 				_player.f_36096_.m_38946_();
 			}

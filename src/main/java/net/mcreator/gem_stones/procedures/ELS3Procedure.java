@@ -24,18 +24,18 @@ public class ELS3Procedure {
 	public static void execute(Entity entity, HashMap guistate) {
 		if (entity == null || guistate == null)
 			return;
-		double Three = 0;
-		boolean changes = false;
+		double Current_Slot = 0;
+		boolean Is_Box_Ticked = false;
 		if (guistate.containsKey("checkbox:BoxThree")) {
-			// Without the key, changes stays false. With it, the entry must be a Checkbox, or the
-			// cast throws.
-			changes = ((Checkbox) guistate.get("checkbox:BoxThree")).m_93840_();
+			// Without the key, Is_Box_Ticked stays false. With it, the entry must be a Checkbox, or
+			// the cast throws.
+			Is_Box_Ticked = ((Checkbox) guistate.get("checkbox:BoxThree")).m_93840_();
 		}
 		// The slot index is fixed at 12 and cast to int wherever it is used, so only whole values
 		// work.
-		Three = 12;
+		Current_Slot = 12;
 		// When checked, cycles the slot: empty/ONE -> TWO -> THREE -> FOUR -> ONE
-		if (changes
+		if (Is_Box_Ticked
 				&& ((new Object() {
 					// The stack is read only when the player's f_36096_ is a Supplier yielding a
 					// Map. In every other case ItemStack.f_41583_ comes back.
@@ -45,7 +45,7 @@ public class ELS3Procedure {
 						}
 						return ItemStack.f_41583_;
 					}
-				}.getItemStack((int) (Three))).m_41720_() == Blocks.f_50016_.m_5456_()
+				}.getItemStack((int) (Current_Slot))).m_41720_() == Blocks.f_50016_.m_5456_()
 						|| (new Object() {
 							public ItemStack getItemStack(int sltid) {
 								if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -53,7 +53,7 @@ public class ELS3Procedure {
 								}
 								return ItemStack.f_41583_;
 							}
-						}.getItemStack((int) (Three))).m_41720_() == GemStonesModModItems.ONE.get())) {
+						}.getItemStack((int) (Current_Slot))).m_41720_() == GemStonesModModItems.ONE.get())) {
 			// Because of the else-if chain, only one step happens per call. With separate ifs, the
 			// TWO written here would match the next test and advance again at once. Entities that
 			// are not a ServerPlayer get no write, yet the chain continues.
@@ -61,12 +61,12 @@ public class ELS3Procedure {
 				{
 					ItemStack _setstack = new ItemStack(GemStonesModModItems.TWO.get());
 					_setstack.m_41764_(1);
-					((Slot) _slots.get((int) Three)).m_5852_(_setstack);
+					((Slot) _slots.get((int) Current_Slot)).m_5852_(_setstack);
 				}
 				_player.f_36096_.m_38946_();
 			}
 			ELS4Procedure.execute(entity, guistate);
-		} else if (changes
+		} else if (Is_Box_Ticked
 				&& (new Object() {
 					public ItemStack getItemStack(int sltid) {
 						if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -74,17 +74,17 @@ public class ELS3Procedure {
 						}
 						return ItemStack.f_41583_;
 					}
-				}.getItemStack((int) (Three))).m_41720_() == GemStonesModModItems.TWO.get()) {
+				}.getItemStack((int) (Current_Slot))).m_41720_() == GemStonesModModItems.TWO.get()) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				{
 					ItemStack _setstack = new ItemStack(GemStonesModModItems.THREE.get());
 					_setstack.m_41764_(1);
-					((Slot) _slots.get((int) Three)).m_5852_(_setstack);
+					((Slot) _slots.get((int) Current_Slot)).m_5852_(_setstack);
 				}
 				_player.f_36096_.m_38946_();
 			}
 			ELS4Procedure.execute(entity, guistate);
-		} else if (changes
+		} else if (Is_Box_Ticked
 				&& (new Object() {
 					public ItemStack getItemStack(int sltid) {
 						if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -92,17 +92,17 @@ public class ELS3Procedure {
 						}
 						return ItemStack.f_41583_;
 					}
-				}.getItemStack((int) (Three))).m_41720_() == GemStonesModModItems.THREE.get()) {
+				}.getItemStack((int) (Current_Slot))).m_41720_() == GemStonesModModItems.THREE.get()) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				{
 					ItemStack _setstack = new ItemStack(GemStonesModModItems.FOUR.get());
 					_setstack.m_41764_(1);
-					((Slot) _slots.get((int) Three)).m_5852_(_setstack);
+					((Slot) _slots.get((int) Current_Slot)).m_5852_(_setstack);
 				}
 				_player.f_36096_.m_38946_();
 			}
 			ELS4Procedure.execute(entity, guistate);
-		} else if (changes
+		} else if (Is_Box_Ticked
 				&& (new Object() {
 					public ItemStack getItemStack(int sltid) {
 						if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -110,12 +110,12 @@ public class ELS3Procedure {
 						}
 						return ItemStack.f_41583_;
 					}
-				}.getItemStack((int) (Three))).m_41720_() == GemStonesModModItems.FOUR.get()) {
+				}.getItemStack((int) (Current_Slot))).m_41720_() == GemStonesModModItems.FOUR.get()) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				{
 					ItemStack _setstack = new ItemStack(GemStonesModModItems.ONE.get());
 					_setstack.m_41764_(1);
-					((Slot) _slots.get((int) Three)).m_5852_(_setstack);
+					((Slot) _slots.get((int) Current_Slot)).m_5852_(_setstack);
 				}
 				_player.f_36096_.m_38946_();
 			}

@@ -24,18 +24,18 @@ public class ELS4Procedure {
 	public static void execute(Entity entity, HashMap guistate) {
 		if (entity == null || guistate == null)
 			return;
-		double Four = 0;
-		boolean changes = false;
+		double Current_Slot = 0;
+		boolean Is_Box_Ticked = false;
 		if (guistate.containsKey("checkbox:BoxFour")) {
-			// An absent key keeps changes false. A present key must hold a Checkbox, or the cast
-			// throws.
-			changes = ((Checkbox) guistate.get("checkbox:BoxFour")).m_93840_();
+			// An absent key keeps Is_Box_Ticked false. A present key must hold a Checkbox, or the
+			// cast throws.
+			Is_Box_Ticked = ((Checkbox) guistate.get("checkbox:BoxFour")).m_93840_();
 		}
 		// The slot index is fixed at 13 and cast to int at each use, so it has to stay a whole
 		// number.
-		Four = 13;
+		Current_Slot = 13;
 		// When checked, cycles the slot: empty/ONE -> TWO -> THREE -> FOUR -> ONE
-		if (changes
+		if (Is_Box_Ticked
 				&& ((new Object() {
 					// The slot is read only when the player's f_36096_ is a Supplier returning a
 					// Map. Otherwise the result is ItemStack.f_41583_.
@@ -45,7 +45,7 @@ public class ELS4Procedure {
 						}
 						return ItemStack.f_41583_;
 					}
-				}.getItemStack((int) (Four))).m_41720_() == Blocks.f_50016_.m_5456_()
+				}.getItemStack((int) (Current_Slot))).m_41720_() == Blocks.f_50016_.m_5456_()
 						|| (new Object() {
 							public ItemStack getItemStack(int sltid) {
 								if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -53,7 +53,7 @@ public class ELS4Procedure {
 								}
 								return ItemStack.f_41583_;
 							}
-						}.getItemStack((int) (Four))).m_41720_() == GemStonesModModItems.ONE.get())) {
+						}.getItemStack((int) (Current_Slot))).m_41720_() == GemStonesModModItems.ONE.get())) {
 			// The else-if chain limits each call to one step. Independent ifs would match the TWO
 			// just written and keep advancing within the same call. A non-ServerPlayer entity gets
 			// no write, but the chain still proceeds.
@@ -61,12 +61,12 @@ public class ELS4Procedure {
 				{
 					ItemStack _setstack = new ItemStack(GemStonesModModItems.TWO.get());
 					_setstack.m_41764_(1);
-					((Slot) _slots.get((int) Four)).m_5852_(_setstack);
+					((Slot) _slots.get((int) Current_Slot)).m_5852_(_setstack);
 				}
 				_player.f_36096_.m_38946_();
 			}
 			ELS5Procedure.execute(entity, guistate);
-		} else if (changes
+		} else if (Is_Box_Ticked
 				&& (new Object() {
 					public ItemStack getItemStack(int sltid) {
 						if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -74,17 +74,17 @@ public class ELS4Procedure {
 						}
 						return ItemStack.f_41583_;
 					}
-				}.getItemStack((int) (Four))).m_41720_() == GemStonesModModItems.TWO.get()) {
+				}.getItemStack((int) (Current_Slot))).m_41720_() == GemStonesModModItems.TWO.get()) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				{
 					ItemStack _setstack = new ItemStack(GemStonesModModItems.THREE.get());
 					_setstack.m_41764_(1);
-					((Slot) _slots.get((int) Four)).m_5852_(_setstack);
+					((Slot) _slots.get((int) Current_Slot)).m_5852_(_setstack);
 				}
 				_player.f_36096_.m_38946_();
 			}
 			ELS5Procedure.execute(entity, guistate);
-		} else if (changes
+		} else if (Is_Box_Ticked
 				&& (new Object() {
 					public ItemStack getItemStack(int sltid) {
 						if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -92,17 +92,17 @@ public class ELS4Procedure {
 						}
 						return ItemStack.f_41583_;
 					}
-				}.getItemStack((int) (Four))).m_41720_() == GemStonesModModItems.THREE.get()) {
+				}.getItemStack((int) (Current_Slot))).m_41720_() == GemStonesModModItems.THREE.get()) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				{
 					ItemStack _setstack = new ItemStack(GemStonesModModItems.FOUR.get());
 					_setstack.m_41764_(1);
-					((Slot) _slots.get((int) Four)).m_5852_(_setstack);
+					((Slot) _slots.get((int) Current_Slot)).m_5852_(_setstack);
 				}
 				_player.f_36096_.m_38946_();
 			}
 			ELS5Procedure.execute(entity, guistate);
-		} else if (changes
+		} else if (Is_Box_Ticked
 				&& (new Object() {
 					public ItemStack getItemStack(int sltid) {
 						if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -110,12 +110,12 @@ public class ELS4Procedure {
 						}
 						return ItemStack.f_41583_;
 					}
-				}.getItemStack((int) (Four))).m_41720_() == GemStonesModModItems.FOUR.get()) {
+				}.getItemStack((int) (Current_Slot))).m_41720_() == GemStonesModModItems.FOUR.get()) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				{
 					ItemStack _setstack = new ItemStack(GemStonesModModItems.ONE.get());
 					_setstack.m_41764_(1);
-					((Slot) _slots.get((int) Four)).m_5852_(_setstack);
+					((Slot) _slots.get((int) Current_Slot)).m_5852_(_setstack);
 				}
 				_player.f_36096_.m_38946_();
 			}

@@ -24,18 +24,18 @@ public class ELS5Procedure {
 	public static void execute(Entity entity, HashMap guistate) {
 		if (entity == null || guistate == null)
 			return;
-		double Five = 0;
-		boolean changes = false;
+		double Current_Slot = 0;
+		boolean Is_Box_Ticked = false;
 		if (guistate.containsKey("checkbox:BoxFive")) {
-			// A missing key leaves changes false. A present key must map to a Checkbox, or the
-			// cast throws.
-			changes = ((Checkbox) guistate.get("checkbox:BoxFive")).m_93840_();
+			// A missing key leaves Is_Box_Ticked false. A present key must map to a Checkbox, or
+			// the cast throws.
+			Is_Box_Ticked = ((Checkbox) guistate.get("checkbox:BoxFive")).m_93840_();
 		}
 		// The slot index is fixed at 14 and cast to int at each use, so it must remain a whole
 		// number.
-		Five = 14;
+		Current_Slot = 14;
 		// When checked, cycles the slot: empty/ONE -> TWO -> THREE -> FOUR -> ONE
-		if (changes
+		if (Is_Box_Ticked
 				&& ((new Object() {
 					// This reads the slot only when the player's f_36096_ is a Supplier whose
 					// result is a Map. Otherwise it returns ItemStack.f_41583_.
@@ -45,7 +45,7 @@ public class ELS5Procedure {
 						}
 						return ItemStack.f_41583_;
 					}
-				}.getItemStack((int) (Five))).m_41720_() == Blocks.f_50016_.m_5456_()
+				}.getItemStack((int) (Current_Slot))).m_41720_() == Blocks.f_50016_.m_5456_()
 						|| (new Object() {
 							public ItemStack getItemStack(int sltid) {
 								if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -53,7 +53,7 @@ public class ELS5Procedure {
 								}
 								return ItemStack.f_41583_;
 							}
-						}.getItemStack((int) (Five))).m_41720_() == GemStonesModModItems.ONE.get())) {
+						}.getItemStack((int) (Current_Slot))).m_41720_() == GemStonesModModItems.ONE.get())) {
 			// With the else-if chain, one call makes one step. Separate ifs would pick up the TWO
 			// written here and advance again in the same call. For an entity that is not a
 			// ServerPlayer, nothing is written, but the chain keeps going.
@@ -61,12 +61,12 @@ public class ELS5Procedure {
 				{
 					ItemStack _setstack = new ItemStack(GemStonesModModItems.TWO.get());
 					_setstack.m_41764_(1);
-					((Slot) _slots.get((int) Five)).m_5852_(_setstack);
+					((Slot) _slots.get((int) Current_Slot)).m_5852_(_setstack);
 				}
 				_player.f_36096_.m_38946_();
 			}
 			ELS6Procedure.execute(entity, guistate);
-		} else if (changes
+		} else if (Is_Box_Ticked
 				&& (new Object() {
 					public ItemStack getItemStack(int sltid) {
 						if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -74,17 +74,17 @@ public class ELS5Procedure {
 						}
 						return ItemStack.f_41583_;
 					}
-				}.getItemStack((int) (Five))).m_41720_() == GemStonesModModItems.TWO.get()) {
+				}.getItemStack((int) (Current_Slot))).m_41720_() == GemStonesModModItems.TWO.get()) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				{
 					ItemStack _setstack = new ItemStack(GemStonesModModItems.THREE.get());
 					_setstack.m_41764_(1);
-					((Slot) _slots.get((int) Five)).m_5852_(_setstack);
+					((Slot) _slots.get((int) Current_Slot)).m_5852_(_setstack);
 				}
 				_player.f_36096_.m_38946_();
 			}
 			ELS6Procedure.execute(entity, guistate);
-		} else if (changes
+		} else if (Is_Box_Ticked
 				&& (new Object() {
 					public ItemStack getItemStack(int sltid) {
 						if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -92,17 +92,17 @@ public class ELS5Procedure {
 						}
 						return ItemStack.f_41583_;
 					}
-				}.getItemStack((int) (Five))).m_41720_() == GemStonesModModItems.THREE.get()) {
+				}.getItemStack((int) (Current_Slot))).m_41720_() == GemStonesModModItems.THREE.get()) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				{
 					ItemStack _setstack = new ItemStack(GemStonesModModItems.FOUR.get());
 					_setstack.m_41764_(1);
-					((Slot) _slots.get((int) Five)).m_5852_(_setstack);
+					((Slot) _slots.get((int) Current_Slot)).m_5852_(_setstack);
 				}
 				_player.f_36096_.m_38946_();
 			}
 			ELS6Procedure.execute(entity, guistate);
-		} else if (changes
+		} else if (Is_Box_Ticked
 				&& (new Object() {
 					public ItemStack getItemStack(int sltid) {
 						if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -110,12 +110,12 @@ public class ELS5Procedure {
 						}
 						return ItemStack.f_41583_;
 					}
-				}.getItemStack((int) (Five))).m_41720_() == GemStonesModModItems.FOUR.get()) {
+				}.getItemStack((int) (Current_Slot))).m_41720_() == GemStonesModModItems.FOUR.get()) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				{
 					ItemStack _setstack = new ItemStack(GemStonesModModItems.ONE.get());
 					_setstack.m_41764_(1);
-					((Slot) _slots.get((int) Five)).m_5852_(_setstack);
+					((Slot) _slots.get((int) Current_Slot)).m_5852_(_setstack);
 				}
 				_player.f_36096_.m_38946_();
 			}

@@ -44,31 +44,31 @@ public class GemFinderPro1Procedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack Item = ItemStack.f_41583_;
-		ItemStack GTG = ItemStack.f_41583_;
+		ItemStack HeldItem = ItemStack.f_41583_;
+		ItemStack Gem = ItemStack.f_41583_;
 		double Chance = 0;
 		double Level1 = 0;
 		// Only a LivingEntity has a stack to test; any other entity gets the fallback stack.
-		Item = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
-		if (EnchantmentHelper.m_44843_((GemStonesModModEnchantments.GEM_FINDER.get()), Item) > 0) {
-			Level1 = EnchantmentHelper.m_44843_((GemStonesModModEnchantments.GEM_FINDER.get()), Item);
+		HeldItem = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
+		if (EnchantmentHelper.m_44843_((GemStonesModModEnchantments.GEM_FINDER.get()), HeldItem) > 0) {
+			Level1 = EnchantmentHelper.m_44843_((GemStonesModModEnchantments.GEM_FINDER.get()), HeldItem);
 			// Each tier sets the gem to drop and the roll bound. A higher Chance makes the drop
 			// rarer.
 			if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50122_ || world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50069_
 					|| world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50334_ || world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50228_) {
-				GTG = new ItemStack((GemStonesModModItems.STONE.get()));
+				Gem = new ItemStack((GemStonesModModItems.STONE.get()));
 				Chance = 10;
 			} else if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_49996_ || world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_152468_) {
-				GTG = new ItemStack((GemStonesModModItems.IRONGEM.get()));
+				Gem = new ItemStack((GemStonesModModItems.IRONGEM.get()));
 				Chance = 15;
 			} else if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50089_ || world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_152474_) {
-				GTG = new ItemStack((GemStonesModModItems.DIAMONDGEM.get()));
+				Gem = new ItemStack((GemStonesModModItems.DIAMONDGEM.get()));
 				Chance = 20;
 			} else if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50080_ || world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50723_) {
-				GTG = new ItemStack((GemStonesModModItems.OBSIDIAN_GEM.get()));
+				Gem = new ItemStack((GemStonesModModItems.OBSIDIAN_GEM.get()));
 				Chance = 35;
 			} else if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == GemStonesModModBlocks.BEDROCKBLOCK.get()) {
-				GTG = new ItemStack((GemStonesModModItems.BEDROCK_GEM.get()));
+				Gem = new ItemStack((GemStonesModModItems.BEDROCK_GEM.get()));
 				Chance = 55;
 			}
 			// The roll hits when it lands on 1, about 1 in Chance; a bound of 20 gives roughly 5%.
@@ -78,7 +78,7 @@ public class GemFinderPro1Procedure {
 				// broken block's position, each with its own copy of the gem.
 				for (int index0 = 0; index0 < (int) (Level1); index0++) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, GTG.m_41777_());
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, Gem.m_41777_());
 						entityToSpawn.m_32010_(1);
 						entityToSpawn.m_149678_();
 						_level.m_7967_(entityToSpawn);
