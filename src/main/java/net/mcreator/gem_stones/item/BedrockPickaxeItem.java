@@ -30,7 +30,7 @@ public class BedrockPickaxeItem extends Item {
 		return 1;
 	}
 
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		return 44F;
 	}
 

@@ -50,7 +50,7 @@ public class WeaponPicker2Screen extends AbstractContainerScreen<WeaponPicker2Me
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// The panel is 240 by 166, and line 174 passes the same numbers as the texture size, so
+		// The panel is 240 by 166, and m_7286_ passes the same numbers as the texture size, so
 		// the image is drawn one to one.
 		this.f_97726_ = 240;
 		this.f_97727_ = 166;
@@ -75,7 +75,7 @@ public class WeaponPicker2Screen extends AbstractContainerScreen<WeaponPicker2Me
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
@@ -85,7 +85,7 @@ public class WeaponPicker2Screen extends AbstractContainerScreen<WeaponPicker2Me
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key 256 (GLFW escape) is checked before the edit boxes, so it closes the screen even
 		// while a box has focus.
 		if (key == 256) {
@@ -95,20 +95,20 @@ public class WeaponPicker2Screen extends AbstractContainerScreen<WeaponPicker2Me
 		// The first focused box takes the key and its result is returned as is, so super is
 		// skipped even when the box does not use the key.
 		if (Enchant1.m_93696_())
-			return Enchant1.m_7933_(key, b, c);
+			return Enchant1.m_7933_(key, scanCode, modifiers);
 		if (Enchant2.m_93696_())
-			return Enchant2.m_7933_(key, b, c);
+			return Enchant2.m_7933_(key, scanCode, modifiers);
 		if (Enchant3.m_93696_())
-			return Enchant3.m_7933_(key, b, c);
+			return Enchant3.m_7933_(key, scanCode, modifiers);
 		if (Enchant4.m_93696_())
-			return Enchant4.m_7933_(key, b, c);
+			return Enchant4.m_7933_(key, scanCode, modifiers);
 		if (Enchant5.m_93696_())
-			return Enchant5.m_7933_(key, b, c);
+			return Enchant5.m_7933_(key, scanCode, modifiers);
 		if (Enchant6.m_93696_())
-			return Enchant6.m_7933_(key, b, c);
+			return Enchant6.m_7933_(key, scanCode, modifiers);
 		if (Enchant7.m_93696_())
-			return Enchant7.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return Enchant7.m_7933_(key, scanCode, modifiers);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

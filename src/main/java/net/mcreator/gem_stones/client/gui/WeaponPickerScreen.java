@@ -77,7 +77,7 @@ public class WeaponPickerScreen extends AbstractContainerScreen<WeaponPickerMenu
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key 256 is checked first and always returns true, so a focused edit box never receives
 		// it.
 		if (key == 256) {
@@ -87,12 +87,12 @@ public class WeaponPickerScreen extends AbstractContainerScreen<WeaponPickerMenu
 		// Only the first focused box, checked in the order one, two, three, gets the key. Its
 		// result is returned directly, so the key never reaches super.
 		if (one.m_93696_())
-			return one.m_7933_(key, b, c);
+			return one.m_7933_(key, scanCode, modifiers);
 		if (two.m_93696_())
-			return two.m_7933_(key, b, c);
+			return two.m_7933_(key, scanCode, modifiers);
 		if (three.m_93696_())
-			return three.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return three.m_7933_(key, scanCode, modifiers);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -104,27 +104,27 @@ public class WeaponPickerScreen extends AbstractContainerScreen<WeaponPickerMenu
 	}
 
 	@Override
-	protected void m_7027_(PoseStack e, int mouseX, int mouseY) {
-		this.f_96547_.m_92883_(e, "Enchants", 38, 3, -16777216);
-		this.f_96547_.m_92883_(e, "Enchant Options", 142, 3, -16777216);
-		this.f_96547_.m_92883_(e, "sharpness", 160, 25, -12829636);
-		this.f_96547_.m_92883_(e, "fire_aspect", 155, 16, -12829636);
-		this.f_96547_.m_92883_(e, "sweeping", 162, 34, -12829636);
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		this.f_96547_.m_92883_(poseStack, "Enchants", 38, 3, -16777216);
+		this.f_96547_.m_92883_(poseStack, "Enchant Options", 142, 3, -16777216);
+		this.f_96547_.m_92883_(poseStack, "sharpness", 160, 25, -12829636);
+		this.f_96547_.m_92883_(poseStack, "fire_aspect", 155, 16, -12829636);
+		this.f_96547_.m_92883_(poseStack, "sweeping", 162, 34, -12829636);
 		// Several labels use x values beyond the width of 240, so they draw to the right of the
 		// background.
-		this.f_96547_.m_92883_(e, "GEM INPUT", 263, -2, -16777216);
-		this.f_96547_.m_92883_(e, "WEAPON INPUT", 254, 34, -16777216);
-		this.f_96547_.m_92883_(e, "looting", 165, 43, -12829636);
-		this.f_96547_.m_92883_(e, "smite", 170, 51, -12829636);
-		this.f_96547_.m_92883_(e, "fortune", 165, 61, -12829636);
-		this.f_96547_.m_92883_(e, "efficiency", 157, 70, -12829636);
-		this.f_96547_.m_92883_(e, "knockback", 160, 79, -12829636);
-		this.f_96547_.m_92883_(e, "mending", 165, 88, -12829636);
-		this.f_96547_.m_92883_(e, "Next Enchant", 255, 94, -16777216);
-		this.f_96547_.m_92883_(e, "Page", 275, 104, -16777216);
-		this.f_96547_.m_92883_(e, "Gem Finder", 157, 96, -39322);
-		this.f_96547_.m_92883_(e, "(Has to be third", 140, 104, -39322);
-		this.f_96547_.m_92883_(e, "enchant)", 162, 114, -39322);
+		this.f_96547_.m_92883_(poseStack, "GEM INPUT", 263, -2, -16777216);
+		this.f_96547_.m_92883_(poseStack, "WEAPON INPUT", 254, 34, -16777216);
+		this.f_96547_.m_92883_(poseStack, "looting", 165, 43, -12829636);
+		this.f_96547_.m_92883_(poseStack, "smite", 170, 51, -12829636);
+		this.f_96547_.m_92883_(poseStack, "fortune", 165, 61, -12829636);
+		this.f_96547_.m_92883_(poseStack, "efficiency", 157, 70, -12829636);
+		this.f_96547_.m_92883_(poseStack, "knockback", 160, 79, -12829636);
+		this.f_96547_.m_92883_(poseStack, "mending", 165, 88, -12829636);
+		this.f_96547_.m_92883_(poseStack, "Next Enchant", 255, 94, -16777216);
+		this.f_96547_.m_92883_(poseStack, "Page", 275, 104, -16777216);
+		this.f_96547_.m_92883_(poseStack, "Gem Finder", 157, 96, -39322);
+		this.f_96547_.m_92883_(poseStack, "(Has to be third", 140, 104, -39322);
+		this.f_96547_.m_92883_(poseStack, "enchant)", 162, 114, -39322);
 	}
 
 	@Override
