@@ -1,5 +1,6 @@
 package net.mcreator.gem_stones.init;
 
+import net.mcreator.gem_stones.GemStonesModMod;
 import net.mcreator.gem_stones.world.features.ores.BedrockblockFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraftforge.fml.common.Mod;
@@ -9,7 +10,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 @Mod.EventBusSubscriber
 public class GemStonesModModFeatures {
-	public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES, "gem_stones_mod");
+	public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES, GemStonesModMod.MODID);
 	/**
 	 * The method reference acts as the supplier, so BedrockblockFeature.feature runs only when the
 	 * registry fires.

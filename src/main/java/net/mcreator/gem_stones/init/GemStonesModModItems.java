@@ -1,5 +1,6 @@
 package net.mcreator.gem_stones.init;
 
+import net.mcreator.gem_stones.GemStonesModMod;
 import net.mcreator.gem_stones.item.BedrockGemItem;
 import net.mcreator.gem_stones.item.BedrockPickaxe2Item;
 import net.mcreator.gem_stones.item.BedrockPickaxeItem;
@@ -27,7 +28,7 @@ public class GemStonesModModItems {
 	 * REGISTRY must stay declared first. The block() calls below use it during static
 	 * initialisation, and if it were declared later it would still be null.
 	 */
-	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "gem_stones_mod");
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, GemStonesModMod.MODID);
 	public static final RegistryObject<Item> ONE = REGISTRY.register("one", () -> new OneItem());
 	public static final RegistryObject<Item> TWO = REGISTRY.register("two", () -> new TwoItem());
 	public static final RegistryObject<Item> THREE = REGISTRY.register("three", () -> new ThreeItem());

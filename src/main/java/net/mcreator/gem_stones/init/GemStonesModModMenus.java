@@ -1,5 +1,6 @@
 package net.mcreator.gem_stones.init;
 
+import net.mcreator.gem_stones.GemStonesModMod;
 import net.mcreator.gem_stones.world.inventory.WeaponPicker2Menu;
 import net.mcreator.gem_stones.world.inventory.WeaponPickerMenu;
 import net.minecraft.world.inventory.MenuType;
@@ -9,7 +10,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class GemStonesModModMenus {
-	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.MENU_TYPES, "gem_stones_mod");
+	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.MENU_TYPES, GemStonesModMod.MODID);
 	/**
 	 * Both types are created through IForgeMenuType, so each menu is built through a constructor
 	 * reference with ::new. The ids must stay unique.
