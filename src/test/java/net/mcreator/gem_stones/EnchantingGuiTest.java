@@ -29,7 +29,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
 /**
- * The enchanting GUI as the player drives it through the console host: jobs 2 to 8 and 18.
+ * The enchanting GUI as the player drives it through the console host: opening it, its two
+ * pages, their buttons and the key polling.
  */
 class EnchantingGuiTest {
 	private final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
