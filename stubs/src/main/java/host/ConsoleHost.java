@@ -331,7 +331,7 @@ public class ConsoleHost {
 		Slot slot = slotMap().get(number);
 		if (slot == null)
 			throw new IllegalArgumentException("the menu has no slot " + number);
-		slot.m_5852_(new ItemStack(item(id, ForgeRegistries.ITEMS), count));
+		slot.m_5852_(new ItemStack(entry(id, ForgeRegistries.ITEMS), count));
 		out.println("slot " + number + ": " + slot.m_7993_());
 	}
 
@@ -351,9 +351,9 @@ public class ConsoleHost {
 	}
 
 	private void hold(String id, String enchantment, int enchantmentLevel) {
-		ItemStack stack = new ItemStack(item(id, ForgeRegistries.ITEMS));
+		ItemStack stack = new ItemStack(entry(id, ForgeRegistries.ITEMS));
 		if (enchantment != null)
-			stack.m_41663_(item(enchantment, ForgeRegistries.ENCHANTMENTS), enchantmentLevel);
+			stack.m_41663_(entry(enchantment, ForgeRegistries.ENCHANTMENTS), enchantmentLevel);
 		serverPlayer.m_150109_().m_6836_(serverPlayer.m_150109_().f_35977_, stack);
 		out.println("holding " + stack);
 	}
@@ -363,7 +363,7 @@ public class ConsoleHost {
 	}
 
 	private void setblock(BlockPos pos, String id) {
-		level.m_7731_(pos, item(id, ForgeRegistries.BLOCKS).m_49966_(), 3);
+		level.m_7731_(pos, entry(id, ForgeRegistries.BLOCKS).m_49966_(), 3);
 		out.println("placed " + id + " at " + pos);
 	}
 
@@ -391,13 +391,13 @@ public class ConsoleHost {
 	}
 
 	private void fuel(String id) {
-		FurnaceFuelBurnTimeEvent event = new FurnaceFuelBurnTimeEvent(new ItemStack(item(id, ForgeRegistries.ITEMS)), -1);
+		FurnaceFuelBurnTimeEvent event = new FurnaceFuelBurnTimeEvent(new ItemStack(entry(id, ForgeRegistries.ITEMS)), -1);
 		MinecraftForge.EVENT_BUS.post(event);
 		out.println("burn time of " + id + ": " + event.getBurnTime() + (event.getBurnTime() == -1 ? " (left to vanilla)" : ""));
 	}
 
 	private void eat(String id, int count) {
-		ItemStack stack = new ItemStack(item(id, ForgeRegistries.ITEMS), count);
+		ItemStack stack = new ItemStack(entry(id, ForgeRegistries.ITEMS), count);
 		int selected = serverPlayer.m_150109_().f_35977_;
 		serverPlayer.m_150109_().m_6836_(selected, stack);
 		int before = level.getEntities().size();
@@ -411,7 +411,7 @@ public class ConsoleHost {
 	}
 
 	private void item(String id) {
-		Item item = item(id, ForgeRegistries.ITEMS);
+		Item item = entry(id, ForgeRegistries.ITEMS);
 		ItemStack stack = new ItemStack(item);
 		BlockState stone = Blocks.f_50069_.m_49966_();
 		out.println("rarity " + item.getRarity() + ", max stack " + item.m_41459_() + ", fire resistant " + item.m_41475_() + ", foil " + item.m_5812_(stack) + ", food "
@@ -423,7 +423,7 @@ public class ConsoleHost {
 	}
 
 	private void block(String id) {
-		Block block = item(id, ForgeRegistries.BLOCKS);
+		Block block = entry(id, ForgeRegistries.BLOCKS);
 		BlockState state = block.m_49966_();
 		BlockPos pos = new BlockPos(0, 64, 0);
 		out.println("light block " + block.m_7753_(state, level, pos) + ", pick block " + block.getCloneItemStack(state, null, level, pos, serverPlayer));
@@ -431,7 +431,7 @@ public class ConsoleHost {
 		out.println("drops: " + block.m_7381_(state, new LootContext.Builder(level)));
 	}
 
-	private static <T> T item(String id, IForgeRegistry<T> registry) {
+	private static <T> T entry(String id, IForgeRegistry<T> registry) {
 		T value = registry.getValue(new ResourceLocation(id));
 		if (value == null)
 			throw new IllegalArgumentException("no " + registry + " " + id);

@@ -50,8 +50,8 @@ public class SimpleChannel {
 
 	/** Message index and class name, in registration order. */
 	public Map<Integer, String> getMessages() {
-		Map<Integer, String> list = new LinkedHashMap<>();
-		messages.forEach((type, message) -> list.put(message.index(), type.getSimpleName()));
-		return list;
+		Map<Integer, String> byIndex = new LinkedHashMap<>();
+		messages.forEach((type, message) -> byIndex.put(message.index(), type.getSimpleName()));
+		return byIndex;
 	}
 }

@@ -42,7 +42,7 @@ public class Player extends LivingEntity {
 	}
 
 	@Override
-	public ItemStack m_5584_(net.minecraft.world.level.Level level, ItemStack stack) {
+	public ItemStack m_5584_(Level level, ItemStack stack) {
 		return abilities.f_35937_ ? stack : super.m_5584_(level, stack);
 	}
 

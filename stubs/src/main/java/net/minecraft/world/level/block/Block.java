@@ -30,8 +30,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	@Override
 	public Item m_5456_() {
-		Item air = Items.f_41852_;
-		return item == null ? air : item;
+		return item == null ? Items.f_41852_ : item;
 	}
 
 	public BlockState m_49966_() {
