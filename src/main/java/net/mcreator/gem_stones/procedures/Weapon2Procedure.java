@@ -163,7 +163,7 @@ public class Weapon2Procedure {
                                         ? ((Slot) slots.get(4)).m_7993_()
                                         : ItemStack.f_41583_)
                                 .m_41720_() == GemStonesModModItems.BEDROCK_GEM.get())) {
-            // Runs only when Is_Item_Allowed is true and slot 4 holds STONE_GEM, IRONGEM,
+            // Runs only when Is_Item_Allowed is true and slot 4 holds STONE, IRONGEM,
             // DIAMONDGEM, OBSIDIAN_GEM or BEDROCK_GEM. Slot 0 is first set to ItemStack.f_41583_
             // and only then to chosen_item. Each of the two writes has its own m_38946_ call.
             if (entity instanceof ServerPlayer _player)
@@ -408,7 +408,7 @@ public class Weapon2Procedure {
         }
         // Add first Enchantment
         Current_GemSlot = 4;
-        // Gem tiers, tested against slot 4 at the start of each of the seven blocks. STONE_GEM
+        // Gem tiers, tested against slot 4 at the start of each of the seven blocks. STONE
         // opens field 1 only. IRONGEM opens fields 1 and 2. DIAMONDGEM opens fields 1 to 3.
         // OBSIDIAN_GEM opens fields 1 to 5. BEDROCK_GEM opens all seven. Example: with DIAMONDGEM,
         // fields 1 to 3 are read with levels from slots 10 to 12, and slots 13 to 16 have no
@@ -688,7 +688,7 @@ public class Weapon2Procedure {
                                 : ItemStack.f_41583_)
                         .m_41720_() == GemStonesModModItems.BEDROCK_GEM.get()) {
             // Field 2 is opened by IRONGEM, DIAMONDGEM, OBSIDIAN_GEM or BEDROCK_GEM in slot 4.
-            // STONE_GEM stops after field 1. Missing-key and cast rules are as for field 1.
+            // STONE stops after field 1. Missing-key and cast rules are as for field 1.
             Current_TextField = guistate.containsKey("text:Enchant2") ? ((EditBox) guistate.get("text:Enchant2")).m_94155_() : "";
             // Field 2 always takes its level from slot 11 through Level2, whatever slot 10 held.
             Current_Number = Level2;
